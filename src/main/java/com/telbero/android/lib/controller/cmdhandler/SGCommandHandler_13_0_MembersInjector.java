@@ -1,8 +1,8 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an already-constructed SGCommandHandler_13_0 from one provider per field.

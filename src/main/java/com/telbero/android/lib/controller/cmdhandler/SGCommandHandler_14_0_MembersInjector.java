@@ -1,8 +1,8 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the seven fields of SGCommandHandler_14_0. The five inherited fields are set inline and

@@ -1,10 +1,10 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
 import android.app.Activity;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects all nine fields of SGCommandHandler_15_0. The seven inherited fields are set inline and

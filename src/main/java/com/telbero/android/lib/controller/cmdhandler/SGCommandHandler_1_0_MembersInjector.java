@@ -1,8 +1,8 @@
 package com.telbero.android.lib.controller.cmdhandler;
 
-import a.MembersInjector;
+import dagger.MembersInjector;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the two fields of the base handler SGCommandHandler_1_0 through the static helpers,
