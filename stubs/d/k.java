@@ -3,20 +3,20 @@ package d;
 import okhttp3.Cookie;
 
 /**
- * Stand-in for OkHttp's Cookie under its shrunk name: hands on to okhttp3.Cookie, held in a.
+ * Stand-in for OkHttp's Cookie under its shrunk name: hands on to okhttp3.Cookie, held in cookie.
  */
 public final class k {
 
-    public final Cookie a;
+    public final Cookie cookie;
 
     k(Cookie cookie) {
-        a = cookie;
+        this.cookie = cookie;
     }
 
     /** Builder: hands each value on to okhttp3.Cookie.Builder, which refuses a bad one. */
     public static final class a_2 {
 
-        private final Cookie.Builder h = new Cookie.Builder();
+        private final Cookie.Builder builder = new Cookie.Builder();
 
         /** secure */
         public boolean f;
@@ -25,37 +25,37 @@ public final class k {
         public boolean g;
 
         public void a(String name) {
-            h.name(name);
+            builder.name(name);
         }
 
         public void b(String value) {
-            h.value(value);
+            builder.value(value);
         }
 
         public void a(String domain, boolean hostOnly) {
             if (hostOnly) {
-                h.hostOnlyDomain(domain);
+                builder.hostOnlyDomain(domain);
             } else {
-                h.domain(domain);
+                builder.domain(domain);
             }
         }
 
         public void a(long expiresAt) {
-            h.expiresAt(expiresAt);
+            builder.expiresAt(expiresAt);
         }
 
         public void c(String path) {
-            h.path(path);
+            builder.path(path);
         }
 
         public k a() {
             if (f) {
-                h.secure();
+                builder.secure();
             }
             if (g) {
-                h.httpOnly();
+                builder.httpOnly();
             }
-            return new k(h.build());
+            return new k(builder.build());
         }
     }
 }

@@ -21,11 +21,11 @@ public class d_2 {
     public final Context c;
 
     /** The identity that set identity and log out change; null when none is set. */
-    public String g;
+    public String identity;
 
-    private JSONObject h;
+    private JSONObject firstData;
 
-    private JSONObject i;
+    private JSONObject latestData;
 
     private d_2(Context context) {
         c = context;
@@ -47,24 +47,24 @@ public class d_2 {
                 parameters.put(name, link.getQueryParameter(name));
             }
         }
-        i = new JSONObject(parameters);
-        if (h == null) {
-            h = i;
+        latestData = new JSONObject(parameters);
+        if (firstData == null) {
+            firstData = latestData;
         }
     }
 
     /** The first link's data. */
     public JSONObject e() {
-        return h != null ? h : new JSONObject();
+        return firstData != null ? firstData : new JSONObject();
     }
 
     /** The latest link's data. */
     public JSONObject f() {
-        return i != null ? i : new JSONObject();
+        return latestData != null ? latestData : new JSONObject();
     }
 
     /** Carries out a request at once and answers its callback. */
     public void a(p request) {
-        request.b(this);
+        request.carryOut(this);
     }
 }

@@ -14,5 +14,5 @@ public abstract class p {
     public abstract boolean a(Context context);
 
     /** Carries the request out on the instance and answers its callback. */
-    abstract void b(d_2 branch);
+    abstract void carryOut(d_2 branch);
 }

@@ -9,27 +9,27 @@ public class u extends p {
 
     public final e h;
 
-    private final String j;
+    private final String userId;
 
     public u(Context context, e callback, String userId) {
         h = callback;
-        j = userId;
+        this.userId = userId;
         f = userId == null;
     }
 
     @Override
     public boolean a(Context context) {
-        return j.isEmpty() || i();
+        return userId.isEmpty() || i();
     }
 
     /** Whether userId is the identity already set. */
     public boolean i() {
-        return j != null && j.equals(d_2.b.g);
+        return userId != null && userId.equals(d_2.b.identity);
     }
 
     @Override
-    void b(d_2 branch) {
-        branch.g = j;
+    void carryOut(d_2 branch) {
+        branch.identity = userId;
         if (h != null) {
             h.a(branch.e(), null);
         }

@@ -7,22 +7,22 @@ import android.content.Context;
  */
 public class w extends p {
 
-    private final f h;
+    private final f callback;
 
     public w(Context context, f callback) {
-        h = callback;
+        this.callback = callback;
     }
 
     @Override
     public boolean a(Context context) {
-        return d_2.b.g == null;
+        return d_2.b.identity == null;
     }
 
     @Override
-    void b(d_2 branch) {
-        branch.g = null;
-        if (h != null) {
-            h.a(true, null);
+    void carryOut(d_2 branch) {
+        branch.identity = null;
+        if (callback != null) {
+            callback.a(true, null);
         }
     }
 }

@@ -5,15 +5,15 @@ package com.telbero.android.lib.controller.n;
  */
 public class c_2 {
 
-    private static boolean b;
+    private static boolean active;
 
     /** Whether the intro slider is active. */
     public static boolean a() {
-        return b;
+        return active;
     }
 
     /** Switches the intro slider on or off. */
     public static void a(boolean active) {
-        b = active;
+        c_2.active = active;
     }
 }

@@ -12,11 +12,11 @@ import android.widget.ViewFlipper;
  */
 public class d_2 extends ViewFlipper {
 
-    private final Activity a;
+    private final Activity activity;
 
     public d_2(Activity activity) {
         super(activity);
-        a = activity;
+        this.activity = activity;
         for (int color : new int[] {Color.rgb(0x1e, 0x88, 0xe5), Color.rgb(0x43, 0xa0, 0x47)}) {
             View slide = new View(activity);
             slide.setBackgroundColor(color);
@@ -40,7 +40,7 @@ public class d_2 extends ViewFlipper {
     /** Shows the slider over the Activity's content. */
     public void e() {
         if (getParent() == null) {
-            a.addContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            activity.addContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
         setVisibility(VISIBLE);

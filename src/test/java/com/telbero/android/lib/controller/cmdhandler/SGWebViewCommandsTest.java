@@ -72,7 +72,7 @@ public class SGWebViewCommandsTest {
     }
 
     private List<k> jar() {
-        return handler.cookieController.b.a;
+        return handler.cookieController.b.saved;
     }
 
     @Test
@@ -80,8 +80,8 @@ public class SGWebViewCommandsTest {
         // "+path" left out and expires as a JSON integer: the command runs.
         page("setCookie", "{\"name\":\"a\",\"value\":\"1\",\"domain\":\"example.com\",\"expires\":1900000000000}");
         assertEquals(1, jar().size());
-        assertEquals("/", jar().get(0).a.path());
-        assertEquals(1900000000000L, jar().get(0).a.expiresAt());
+        assertEquals("/", jar().get(0).cookie.path());
+        assertEquals(1900000000000L, jar().get(0).cookie.expiresAt());
 
         // A wrong type, an unknown command and a command that throws: logged, nothing more.
         page("setCookie", "{\"name\":5,\"value\":\"1\",\"domain\":\"example.com\",\"expires\":1}");
@@ -101,15 +101,15 @@ public class SGWebViewCommandsTest {
                 + "\"path\":\"/app\",\"secure\":true,\"httpOnly\":true}");
         page("setCookie", "{\"name\":\"other\",\"value\":\"o\",\"domain\":\"example.com\",\"expires\":1900000000000}");
         assertEquals(2, jar().size());
-        okhttp3.Cookie cookie = jar().get(0).a;
+        okhttp3.Cookie cookie = jar().get(0).cookie;
         assertEquals("session=v1; expires=Sun, 17 Mar 2030 17:46:40 GMT; domain=example.com; path=/app; secure; httponly",
                 cookie.toString());
 
         page("setCookie", "{\"name\":\"session\",\"value\":\"v2\",\"domain\":\"example.com\",\"expires\":1900000000000,"
                 + "\"path\":\"/app\"}");
         assertEquals(2, jar().size());
-        assertEquals("v2", jar().get(1).a.value());
-        assertFalse(jar().get(1).a.secure());
+        assertEquals("v2", jar().get(1).cookie.value());
+        assertFalse(jar().get(1).cookie.secure());
 
         // expires is required.
         page("setCookie", "{\"name\":\"late\",\"value\":\"v\",\"domain\":\"example.com\"}");
@@ -154,14 +154,14 @@ public class SGWebViewCommandsTest {
         assertEquals("mail", data.getString("channel"));
 
         page("branchIoSetIdentity", "{\"userId\":\"user-1\"}");
-        assertEquals("user-1", branch.g);
+        assertEquals("user-1", branch.identity);
         page("branchIoSetIdentity", "{\"userId\":\"user-1\"}");
-        assertEquals("user-1", branch.g);
+        assertEquals("user-1", branch.identity);
         assertEquals(2, logs("BranchIoLinkController", Log.INFO).stream()
                 .filter(message -> message.startsWith("Identity set")).count());
 
         page("branchIoLogOut", "{}");
-        assertNull(branch.g);
+        assertNull(branch.identity);
         assertTrue(logs("BranchIoLinkController", Log.INFO).contains("Logged out: true"));
         assertTrue(logs("BranchIoLinkController", Log.WARN).isEmpty());
     }

@@ -9,10 +9,10 @@ import org.json.JSONObject;
  */
 public class a_2$2 implements io.branch.referral.e {
 
-    final a_2 a;
+    final a_2 controller;
 
     public a_2$2(a_2 controller) {
-        a = controller;
+        this.controller = controller;
     }
 
     @Override

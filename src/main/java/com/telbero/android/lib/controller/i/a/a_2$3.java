@@ -7,10 +7,10 @@ import com.telbero.android.lib.controller.logger.b_2;
  */
 public class a_2$3 implements io.branch.referral.f {
 
-    final a_2 a;
+    final a_2 controller;
 
     public a_2$3(a_2 controller) {
-        a = controller;
+        this.controller = controller;
     }
 
     @Override

@@ -12,10 +12,10 @@ import org.json.JSONArray;
  */
 public class a_2 {
 
-    private final SGWebView b;
+    private final SGWebView sgWebView;
 
     public a_2(SGWebView sgWebView) {
-        b = sgWebView;
+        this.sgWebView = sgWebView;
     }
 
     /**
@@ -25,6 +25,6 @@ public class a_2 {
     public void a(String function, JSONArray arguments) {
         String list = arguments.toString();
         final String script = function + "(" + list.substring(1, list.length() - 1) + ")";
-        new Handler(Looper.getMainLooper()).post(() -> b.evaluateJavascript(script, null));
+        new Handler(Looper.getMainLooper()).post(() -> sgWebView.evaluateJavascript(script, null));
     }
 }
