@@ -99,19 +99,16 @@ public class SGCommandHandler_15_0 extends SGCommandHandler_14_0 {
         if (branchIoLinkController.d != null) {
             d_2 branch = branchIoLinkController.d;
             a_2$2 callback = new a_2$2(branchIoLinkController);
-            p request = new u(branch.c, callback, userId);
+            u request = new u(branch.c, callback, userId);
             // The request is queued only when its f flag is false and a(branch.c) returns false.
             // Otherwise, if i() holds, the callback is invoked directly.
             if (!request.f && !request.a(branch.c)) {
                 branch.a(request);
-            } else if (((u) request).i()) {
-                // already identified: report the current state straight to the callback
-                u identifyRequest = (u) request;
-                // This reads the static d_2.b, not the controller's d field that was checked
-                // above.
-                d_2 branchInstance = d_2.b;
-                if (identifyRequest.h != null) {
-                    identifyRequest.h.a(branchInstance.e(), null);
+            } else if (request.i()) {
+                // already identified: report the current state straight to the callback, read from
+                // the static d_2.b, not the controller's d field that was checked above.
+                if (request.h != null) {
+                    request.h.a(d_2.b.e(), null);
                 }
             }
         } else {
